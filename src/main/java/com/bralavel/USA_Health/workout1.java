@@ -1,5 +1,7 @@
 package com.bralavel.USA_Health;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -347,6 +349,8 @@ public class workout1 extends Form implements Runnable {
   public final ModuleMethod android$Mnlog$Mnform;
 
   public void androidLogForm(Object msg) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE)
+      Log.i(String.valueOf(form$Mnname$Mnsymbol), String.valueOf(msg));
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
