@@ -76,9 +76,7 @@ public class workout1$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 12:
-      // Selector 12 only accepts a workout1 as its argument, although processException takes any
-      // object.
-      if (!(object instanceof workout1))
+      if (!(object instanceof Throwable))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -170,8 +168,6 @@ public class workout1$frame extends ModuleBody {
       this.form.addToComponents(object1, object2, object3, object4);
       return Values.empty;
     case 13:
-      // The cast to Object[] runs after match4 has already required the fourth argument to be a
-      // String.
       return this.form.dispatchEvent((Component) object1, (String) object2, (String) object3, (Object[]) object4) ? Boolean.TRUE
           : Boolean.FALSE;
 
@@ -191,19 +187,18 @@ public class workout1$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-    // The four values returned, ending in 1 to 4, give the position of the failing argument. The
-    // check on the first argument tests for workout1, not Component.
+    // The four values returned, ending in 1 to 4, give the position of the failing argument.
     case 13:
-      if (!(object1 instanceof workout1))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;

@@ -18,7 +18,9 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -108,6 +110,12 @@ public class workout1Test {
     workout1 form = StartScreen.start();
     form.processException(new YailRuntimeError("Index too large", "Bad index"));
     assertEquals("Bad index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    // Through its procedure, as Kawa calls one: match fills the CallContext, then apply runs it.
+    ModuleMethod process = form.process$Mnexception;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("No such file", "File error"), ctx));
+    process.module.apply1(process, ctx.value1);
+    assertEquals("File error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
     // A handler that fails: Initialize's LoadAd on something that is no ad.
     Scheme.applyToArgs.apply3(form.add$Mnto$Mnform$Mnenvironment, symbol("AdMob_Interstitial1"), "no ad");
@@ -161,6 +169,11 @@ public class workout1Test {
     assertEquals(Boolean.TRUE, Scheme.applyToArgs.apply2(form.is$Mnbound$Mnin$Mnform$Mnenvironment, bound));
     assertEquals(Boolean.FALSE, Scheme.applyToArgs.apply2(form.is$Mnbound$Mnin$Mnform$Mnenvironment, unbound));
     assertSame(form.workout1$BackPressed, Scheme.applyToArgs.apply3(form.lookup$Mnhandler, "workout1", "BackPressed"));
+    ModuleMethod dispatch = form.dispatchEvent;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, form, "workout1", "BackPressed", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals("com.bralavel.USA_Health.Screen1", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
 
     Scheme.applyToArgs.apply2(form.send$Mnerror, "Screen2 not found");
     assertEquals(List.of("Screen2 not found"), logged("RetValManager"));
