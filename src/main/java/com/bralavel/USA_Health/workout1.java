@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,9 +369,7 @@ public class workout1 extends Form implements Runnable {
    * created the environment still answer.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
-    boolean b;
-    b = (this.form$Mnenvironment == null);
-    if (!b && this.form$Mnenvironment.isBound(sym))
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym))
       return this.form$Mnenvironment.get(sym);
     return default$Mnvalue;
   }
@@ -449,10 +446,7 @@ public class workout1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object temp;
-      Object message;
-      temp = GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage);
-      message = Scheme.applyToArgs.apply1(temp);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
       RuntimeErrorAlert
           .alert(this, message == null ? null : message.toString(),
               ex instanceof YailRuntimeError
@@ -472,16 +466,14 @@ public class workout1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol componentSymbol;
-    componentSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound here has no component on this form, so the event is unregistered to
     // stop it being delegated again.
     if (isBoundInFormEnvironment(componentSymbol)) {
       // The reference check drops events from a different object that carries the same component
       // name.
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object handler;
-        handler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array becomes a Scheme list, so the handler receives one parameter per
           // element.
@@ -639,17 +631,14 @@ public class workout1 extends Form implements Runnable {
    * abc. An element that is not a Symbol fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
