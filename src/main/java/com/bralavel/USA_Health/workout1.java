@@ -537,15 +537,15 @@ public class workout1 extends Form implements Runnable {
           while (arg$Mnlist != LList.Empty) {
             Pair arg$Mnlist$Mnpair = (Pair) arg$Mnlist;
             Object varVal = arg$Mnlist$Mnpair.getCar();
-            Object component = lists.car.apply1(varVal);
-            Object component$Mnthunk = lists.cadr.apply1(varVal);
+            Object var = lists.car.apply1(varVal);
+            Object val$Mnthunk = lists.cadr.apply1(varVal);
             Symbol symbol;
             try {
-              symbol = (Symbol) component;
+              symbol = (Symbol) var;
             } catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, component);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
             }
-            addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(component$Mnthunk));
+            addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             arg$Mnlist = arg$Mnlist$Mnpair.getCdr();
           }
         }
@@ -566,11 +566,11 @@ public class workout1 extends Form implements Runnable {
           Object arg$Mnlist = componentDescriptors;
           while (arg$Mnlist != LList.Empty) {
             Pair arg$Mnlist$Mnpair = (Pair) arg$Mnlist;
-            Object arg0 = arg$Mnlist$Mnpair.getCar();
-            Object component$Mnname = lists.caddr.apply1(arg0);
-            lists.cadddr.apply1(arg0);
-            Object component$Mntype = lists.cadr.apply1(arg0);
-            Object container$Mnname = lists.car.apply1(arg0);
+            Object componentInfo = arg$Mnlist$Mnpair.getCar();
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            Object component$Mntype = lists.cadr.apply1(componentInfo);
+            Object container$Mnname = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
             try {
               containerSymbol = (Symbol) container$Mnname;
@@ -598,12 +598,12 @@ public class workout1 extends Form implements Runnable {
           Object arg$Mnlist = componentDescriptors;
           while (arg$Mnlist != LList.Empty) {
             Pair arg$Mnlist$Mnpair = (Pair) arg$Mnlist;
-            Object arg0 = arg$Mnlist$Mnpair.getCar();
-            lists.caddr.apply1(arg0);
-            Object m = lists.cadddr.apply1(arg0);
+            Object componentInfo = arg$Mnlist$Mnpair.getCar();
+            lists.caddr.apply1(componentInfo);
+            Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
             // Descriptors whose thunk is #f are skipped.
-            if (m != Boolean.FALSE)
-              Scheme.applyToArgs.apply1(m);
+            if (init$Mnthunk != Boolean.FALSE)
+              Scheme.applyToArgs.apply1(init$Mnthunk);
             arg$Mnlist = arg$Mnlist$Mnpair.getCdr();
           }
         }
@@ -611,9 +611,9 @@ public class workout1 extends Form implements Runnable {
           Object arg$Mnlist = componentDescriptors;
           while (arg$Mnlist != LList.Empty) {
             Pair arg$Mnlist$Mnpair = (Pair) arg$Mnlist;
-            Object arg0 = arg$Mnlist$Mnpair.getCar();
-            Object component$Mnname = lists.caddr.apply1(arg0);
-            lists.cadddr.apply1(arg0);
+            Object componentInfo = arg$Mnlist$Mnpair.getCar();
+            Object component$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
             arg$Mnlist = arg$Mnlist$Mnpair.getCdr();
           }
