@@ -227,69 +227,69 @@ public class workout1$frame extends ModuleBody {
     // Even selectors from 20 to 50 are the REPL thunks, and odd ones are the ones queued in the
     // component list; both forms of each pair set the same properties.
     case 20:
-      return workout1.setImage1Properties();
+      return workout1.setImage1PropertiesRepl();
     case 21:
-      return workout1.setImage1PropertiesCopy();
+      return workout1.setImage1Properties();
     case 22:
-      return workout1.setImage2Properties();
+      return workout1.setImage2PropertiesRepl();
     case 23:
-      return workout1.setImage2PropertiesCopy();
+      return workout1.setImage2Properties();
     case 24:
-      return workout1.setImage3Properties();
+      return workout1.setImage3PropertiesRepl();
     case 25:
-      return workout1.setImage3PropertiesCopy();
+      return workout1.setImage3Properties();
     case 26:
-      return workout1.setImage4Properties();
+      return workout1.setImage4PropertiesRepl();
     case 27:
-      return workout1.setImage4PropertiesCopy();
+      return workout1.setImage4Properties();
     case 28:
-      return workout1.setImage5Properties();
+      return workout1.setImage5PropertiesRepl();
     case 29:
-      return workout1.setImage5PropertiesCopy();
+      return workout1.setImage5Properties();
     case 30:
-      return workout1.setImage6Properties();
+      return workout1.setImage6PropertiesRepl();
     case 31:
-      return workout1.setImage6PropertiesCopy();
+      return workout1.setImage6Properties();
     case 32:
-      return workout1.setImage7Properties();
+      return workout1.setImage7PropertiesRepl();
     case 33:
-      return workout1.setImage7PropertiesCopy();
+      return workout1.setImage7Properties();
     case 34:
-      return workout1.setImage8Properties();
+      return workout1.setImage8PropertiesRepl();
     case 35:
-      return workout1.setImage8PropertiesCopy();
+      return workout1.setImage8Properties();
     case 36:
-      return workout1.setImage9Properties();
+      return workout1.setImage9PropertiesRepl();
     case 37:
-      return workout1.setImage9PropertiesCopy();
+      return workout1.setImage9Properties();
     case 38:
-      return workout1.setImage10Properties();
+      return workout1.setImage10PropertiesRepl();
     case 39:
-      return workout1.setImage10PropertiesCopy();
+      return workout1.setImage10Properties();
     case 40:
-      return workout1.setImage11Properties();
+      return workout1.setImage11PropertiesRepl();
     case 41:
-      return workout1.setImage11PropertiesCopy();
+      return workout1.setImage11Properties();
     case 42:
-      return workout1.setImage12Properties();
+      return workout1.setImage12PropertiesRepl();
     case 43:
-      return workout1.setImage12PropertiesCopy();
+      return workout1.setImage12Properties();
     case 44:
-      return workout1.setImage13Properties();
+      return workout1.setImage13PropertiesRepl();
     case 45:
-      return workout1.setImage13PropertiesCopy();
+      return workout1.setImage13Properties();
     case 46:
-      return workout1.setImage14Properties();
+      return workout1.setImage14PropertiesRepl();
     case 47:
-      return workout1.setImage14PropertiesCopy();
+      return workout1.setImage14Properties();
     case 48:
-      return workout1.setAdMob1Properties();
+      return workout1.setAdMob1PropertiesRepl();
     case 49:
-      return workout1.setAdMob1PropertiesCopy();
+      return workout1.setAdMob1Properties();
     case 50:
-      return workout1.setAdMob2Properties();
+      return workout1.setAdMob2PropertiesRepl();
     case 51:
-      return workout1.setAdMob2PropertiesCopy();
+      return workout1.setAdMob2Properties();
     default:
       return super.apply0(moduleMethod);
     }

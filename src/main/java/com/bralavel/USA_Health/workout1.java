@@ -673,38 +673,43 @@ public class workout1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Interstitial2, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
+  static Object setImage1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, HEIGHT_Image1, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "chest.PNG", SYM_text);
+  }
+
   static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, HEIGHT_Image1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "chest.PNG", SYM_text);
   }
 
-  static Object setImage1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, HEIGHT_Image1, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "chest.PNG", SYM_text);
+  static Object setImage2PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "chest2.PNG", SYM_text);
   }
 
   static Object setImage2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "chest2.PNG", SYM_text);
   }
 
-  static Object setImage2PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "chest2.PNG", SYM_text);
+  static Object setImage3PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "chest3.PNG", SYM_text);
   }
 
   static Object setImage3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "chest3.PNG", SYM_text);
   }
 
-  static Object setImage3PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "chest3.PNG", SYM_text);
+  static Object setImage4PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "chest4.PNG", SYM_text);
   }
 
   static Object setImage4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "chest4.PNG", SYM_text);
   }
 
-  static Object setImage4PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "chest4.PNG", SYM_text);
+  static Object setImage5PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, HEIGHT_Image5, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "chest5.PNG", SYM_text);
   }
 
   static Object setImage5Properties() throws Throwable {
@@ -712,9 +717,9 @@ public class workout1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "chest5.PNG", SYM_text);
   }
 
-  static Object setImage5PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, HEIGHT_Image5, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "chest5.PNG", SYM_text);
+  static Object setImage6PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, HEIGHT_Image6, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "wings1.PNG", SYM_text);
   }
 
   static Object setImage6Properties() throws Throwable {
@@ -722,41 +727,41 @@ public class workout1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "wings1.PNG", SYM_text);
   }
 
-  static Object setImage6PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, HEIGHT_Image6, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "wings1.PNG", SYM_text);
+  static Object setImage7PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "biceps1.PNG", SYM_text);
   }
 
   static Object setImage7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "biceps1.PNG", SYM_text);
   }
 
-  static Object setImage7PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "biceps1.PNG", SYM_text);
+  static Object setImage8PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "triceps1.PNG", SYM_text);
   }
 
   static Object setImage8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "triceps1.PNG", SYM_text);
   }
 
-  static Object setImage8PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "triceps1.PNG", SYM_text);
+  static Object setImage9PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "Screenshot_3.png", SYM_text);
   }
 
   static Object setImage9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "Screenshot_3.png", SYM_text);
   }
 
-  static Object setImage9PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "Screenshot_3.png", SYM_text);
+  static Object setImage10PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "shoulder1.png", SYM_text);
   }
 
   static Object setImage10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "shoulder1.png", SYM_text);
   }
 
-  static Object setImage10PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "shoulder1.png", SYM_text);
+  static Object setImage11PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, HEIGHT_Image11, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "shoulder2.png", SYM_text);
   }
 
   static Object setImage11Properties() throws Throwable {
@@ -764,57 +769,52 @@ public class workout1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "shoulder2.png", SYM_text);
   }
 
-  static Object setImage11PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, HEIGHT_Image11, SYM_number);
-    return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "shoulder2.png", SYM_text);
+  static Object setImage12PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Picture, "shoulder3.png", SYM_text);
   }
 
   static Object setImage12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Picture, "shoulder3.png", SYM_text);
   }
 
-  static Object setImage12PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Picture, "shoulder3.png", SYM_text);
+  static Object setImage13PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Picture, "thi.png", SYM_text);
   }
 
   static Object setImage13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Picture, "thi.png", SYM_text);
   }
 
-  static Object setImage13PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Picture, "thi.png", SYM_text);
+  static Object setImage14PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Picture, "sixpack.png", SYM_text);
   }
 
   static Object setImage14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Picture, "sixpack.png", SYM_text);
   }
 
-  static Object setImage14PropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Picture, "sixpack.png", SYM_text);
-  }
-
   /**
    * The same two properties are set for both ad components, with TestMode false.
    */
+  static Object setAdMob1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID,
+        "ca-app-pub-0000000000000000/0000000000", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+  }
+
   static Object setAdMob1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID,
         "ca-app-pub-0000000000000000/0000000000", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object setAdMob1PropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID,
-        "ca-app-pub-0000000000000000/0000000000", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
-  }
-
-  static Object setAdMob2Properties() throws Throwable {
+  static Object setAdMob2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_AdUnitID,
         "ca-app-pub-0000000000000000/0000000000", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object setAdMob2PropertiesCopy() throws Throwable {
+  static Object setAdMob2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_AdUnitID,
         "ca-app-pub-0000000000000000/0000000000", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
